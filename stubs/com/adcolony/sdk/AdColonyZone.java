@@ -1,0 +1,5 @@
+// Stands in for the AdColony ad SDK.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
