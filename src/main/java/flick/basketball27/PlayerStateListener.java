@@ -3,13 +3,12 @@ package flick.basketball27;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener implements Player.Listener {
     final t_video_exoplayer activity;
 
     PlayerStateListener(t_video_exoplayer activity) {
-        // q is an inner class, so its constructor needs the enclosing activity instance.
-        activity.super();
         this.activity = activity;
     }
 

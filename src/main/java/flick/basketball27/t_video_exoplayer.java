@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -16,9 +15,6 @@ public class t_video_exoplayer extends Activity {
     int sectionId;
     boolean openSectionOnClose;
     CountDownTimer timeoutTimer;
-
-    class q implements Player.Listener {
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
