@@ -16,7 +16,7 @@ class PlayerStateListener implements Player.Listener {
     public void onPlaybackStateChanged(int playbackState) {
         // Treat playback as started when playing, or when ready with play-when-ready set, before
         // isPlaying turns true.
-        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == activity.player.STATE_READY)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.matchSurfaceSize) {
                 // Size the button overlay to match the video surface
