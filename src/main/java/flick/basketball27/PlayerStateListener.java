@@ -2,7 +2,6 @@ package flick.basketball27;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 class PlayerStateListener implements Player.Listener {
@@ -24,7 +23,7 @@ class PlayerStateListener implements Player.Listener {
                     ViewGroup.LayoutParams lparams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     lparams.width = activity.playerView.getVideoSurfaceView().getWidth();
                     lparams.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lparams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(lparams);
                 } catch (Exception e){
                     // A failed resize is only logged; the overlay is still shown below.
                     e.printStackTrace();
