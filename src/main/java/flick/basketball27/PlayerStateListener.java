@@ -29,7 +29,7 @@ class PlayerStateListener implements Player.Listener {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.videoUrl, null).execute();
+                new config.UrlRequestTask(activity.videoUrl, null).execute();
             }
         }
 

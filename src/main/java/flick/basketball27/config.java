@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 public class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class UrlRequestTask extends AsyncTask<Void, Void, Void> {
         final String url;
 
-        j0(String url, Object listener) {
+        UrlRequestTask(String url, Object listener) {
             this.url = url;
         }
 
