@@ -11,7 +11,8 @@ public class t_video_exoplayerTest {
     public void overlayTakesSurfaceSize() {
         t_video_exoplayer activity = Robolectric.buildActivity(t_video_exoplayer.class,
                 new Intent().putExtra("videoUrl", getClass().getResource("/a.wav").toString())).setup().get();
-        while (activity.findViewById(R.id.pb_video).isShown()) {
+        long end = System.currentTimeMillis() + 60000;
+        while (activity.findViewById(R.id.pb_video).isShown() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(activity.getMainLooper()).idle();
         }
         Assert.assertEquals(activity.playerView.getVideoSurfaceView().getWidth(), activity.findViewById(R.id.ll_btns).getWidth());
